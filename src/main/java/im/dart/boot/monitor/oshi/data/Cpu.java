@@ -56,8 +56,7 @@ public class Cpu extends Base {
         // The sum is cast to double before dividing, so 200 system plus 300 user over a total of
         // 1000 gives 0.5, not 0. ioWait and idle are not counted. A total of 0 gives NaN or
         // Infinity instead of throwing.
-        var rate = (double) (sysUsed + userUsed) / total;
-        return Convert.fmtDouble(rate);
+        return Convert.fmtDouble((double) (sysUsed + userUsed) / total);
     }
 
     public int getNum() {
